@@ -55,8 +55,7 @@ public class Meldung implements CommandExecutor {
 			}
 			
 		}
-		// Reached after a sent report too, so Bukkit also prints the command's usage text.
-		return false;
+		return true;
 	}
 	
 	public static void main(String[] args) {}
