@@ -16,7 +16,7 @@ public class Bukkit {
 	private static final Collection<Player> players = new ArrayList<>();
 
 	public static ConsoleCommandSender getConsoleSender() {
-		return message -> System.out.println(message);
+		return System.out::println;
 	}
 
 	public static Collection<? extends Player> getOnlinePlayers() {

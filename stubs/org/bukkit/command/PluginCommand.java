@@ -9,6 +9,8 @@ public final class PluginCommand extends Command {
 	}
 
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		if(!executor.onCommand(sender, this, label, args))
+			sender.sendMessage("/" + label);
+		return true;
 	}
 }

@@ -5,6 +5,6 @@ import java.util.HashMap;
 
 public abstract class FileConfiguration extends HashMap<String, Object> {
 	public String getString(String path) {
-		return get(path) == null ? null : get(path).toString();
+		return (String) get(path);
 	}
 }
